@@ -16,7 +16,7 @@ public class ChildOrder {
      * Free text; this class enforces no set of status values.
      */
     private String orderAuditStatus;
-    List<ChildOrderDetail> childOrderDetails = new ArrayList<ChildOrderDetail>();
+    List<CheckOutStorageDetail> childOrderDetails = new ArrayList<CheckOutStorageDetail>();
     List<OrderTrackingInfo > orderTrackingInfoList = new ArrayList<OrderTrackingInfo>();
 
     public List<OrderTrackingInfo> getOrderTrackingInfoList() {
@@ -30,11 +30,11 @@ public class ChildOrder {
     /**
      * Returns the live list, not a copy, so adding to it changes this order.
      */
-    public List<ChildOrderDetail> getChildOrderDetails() {
+    public List<CheckOutStorageDetail> getChildOrderDetails() {
         return childOrderDetails;
     }
 
-    public void setChildOrderDetails(List<ChildOrderDetail> childOrderDetails) {
+    public void setChildOrderDetails(List<CheckOutStorageDetail> childOrderDetails) {
         this.childOrderDetails = childOrderDetails;
     }
 

@@ -113,15 +113,15 @@ public class OrderDetailProductInfo {
      * infos and childProducts start as empty lists, and their getters return those same lists, so
      * callers may add entries in place. The setters replace the list, possibly with null.
      */
-    public List<OrderDetailProductInventoryInfo> getInfos() {
+    public List<OrderDetailProductStorageInfo> getInfos() {
         return infos;
     }
 
-    public void setInfos(List<OrderDetailProductInventoryInfo> infos) {
+    public void setInfos(List<OrderDetailProductStorageInfo> infos) {
         this.infos = infos;
     }
 
-    private List<OrderDetailProductInventoryInfo> infos = new ArrayList<OrderDetailProductInventoryInfo>();
+    private List<OrderDetailProductStorageInfo> infos = new ArrayList<OrderDetailProductStorageInfo>();
 
     private List<ProductConsolidationInfo> childProducts = new ArrayList<ProductConsolidationInfo>();
 
