@@ -110,7 +110,7 @@ public class Store implements Serializable{
 				this.unconfirmedCredit = totalAmount;
 				this.unconfirmedBalance = totalAmount;
 				// 状态为 142 时，同时设置确认数据
-				if(Objects.equals(statusID, Integer.valueOf(142))){
+				if(Objects.equals(statusID, 142)){
 					this.confirmedCredit = totalAmount;
 					this.confirmedBalance = totalAmount;
 				}
@@ -121,7 +121,7 @@ public class Store implements Serializable{
 				this.unconfirmedDebit = totalAmount;
 				this.unconfirmedBalance = totalAmount;
 				// 状态为 142 时，同时设置确认数据
-				if(Objects.equals(statusID, Integer.valueOf(142))){
+				if(Objects.equals(statusID, 142)){
 					this.confirmedDebit = totalAmount;
 					this.confirmedBalance = totalAmount;
 				}
@@ -192,7 +192,7 @@ public class Store implements Serializable{
 		
 		// Objects.equals makes a null id a non-match instead of an error. Either condition alone
 		// is enough.
-		return  Objects.equals(balanceTypeID, Integer.valueOf(1)) || Objects.equals(invoiceTypeID, Integer.valueOf(8));
+		return  Objects.equals(balanceTypeID, 1) || Objects.equals(invoiceTypeID, 8);
 	}
 
 
